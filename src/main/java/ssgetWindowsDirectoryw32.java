@@ -1,0 +1,47 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixWinOps;
+
+/**
+ *  OiilDescQuery for retrieving the Windows Directory.
+ *
+ */
+
+public class ssgetWindowsDirectoryw32 implements OiilDescQuery
+{
+  /**
+  * Returns a description of this query
+  */
+
+  public String getDescription(Vector params)
+  {
+      return OiQuriesWindowsGeneralRes.getString("getWindowsDirectory_desc");
+  }
+
+  /**
+   * Returns the windows directory
+   */
+
+  public Object performQuery(Vector params)   throws OiilQueryException
+  {
+	  Object result = null;
+	  String windowsDirectory;
+      try
+      {
+          windowsDirectory = OiixWinOps.getWindowsDirectory();
+
+      }
+      catch(OiilNativeException e)
+      {
+		  String exceptionString =  e.getExceptionString();
+          String exceptionDesc =
+              OiQuriesWindowsGeneralRes.getString(exceptionString + "Exception_desc");
+
+          throw new OiilQueryException(exceptionString + "Exception", exceptionDesc );
+      }
+       return new String(windowsDirectory);
+  }
+}

@@ -1,0 +1,50 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilDescQuery;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixWinOps;
+
+/**
+ *  OiilDescQuery for retrieving the Windows system directory.
+ *
+ */
+
+public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
+{
+  /**
+  * Returns a description of this query
+  */
+
+  public String getDescription(Vector params)
+  {
+      return OiQuriesWindowsGeneralRes.getString("ss_getWindoww32");
+  }
+
+  /**
+   * Returns the windows system directory
+   */
+
+  public Object performQuery(Vector params)   throws OiilQueryException
+  {
+	  Object result = null;
+	  String windowsSystemDirectory;
+
+      try
+      {
+          windowsSystemDirectory = OiixWinOps.getWindowsSystemDirectory();
+
+      }
+      catch(OiilNativeException e)
+      {
+          String exceptionString =  e.getExceptionString();
+          String exceptionDesc =
+              OiQuriesWindowsGeneralRes.getString(exceptionString + "Exception_desc");
+
+          throw new OiilQueryException(exceptionString + "Exception", exceptionDesc );
+      }
+       return new String(windowsSystemDirectory);
+
+  }
+
+}
