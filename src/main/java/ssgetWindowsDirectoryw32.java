@@ -3,7 +3,6 @@ import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilDescQuery;
 import oracle.sysman.oii.oiil.OiilNativeException;
 import oracle.sysman.oii.oiil.OiilQueryException;
-import oracle.sysman.oii.oiix.OiixWinOps;
 
 /**
  *  OiilDescQuery for retrieving the Windows Directory.
@@ -31,7 +30,7 @@ public class ssgetWindowsDirectoryw32 implements OiilDescQuery
 	  String windowsDirectory;
       try
       {
-          windowsDirectory = OiixWinOps.getWindowsDirectory();
+          windowsDirectory = new ssOiWindowsGeneralQClassw32().ssgetWindowsDirectoryw32();
 
       }
       catch(OiilNativeException e)

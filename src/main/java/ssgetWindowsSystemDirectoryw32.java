@@ -3,7 +3,6 @@ import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilDescQuery;
 import oracle.sysman.oii.oiil.OiilNativeException;
 import oracle.sysman.oii.oiil.OiilQueryException;
-import oracle.sysman.oii.oiix.OiixWinOps;
 
 /**
  *  OiilDescQuery for retrieving the Windows system directory.
@@ -32,7 +31,7 @@ public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
 
       try
       {
-          windowsSystemDirectory = OiixWinOps.getWindowsSystemDirectory();
+          windowsSystemDirectory = new ssOiWindowsGeneralQClassw32().ssgetWindowsSystemDirectoryw32();
 
       }
       catch(OiilNativeException e)
