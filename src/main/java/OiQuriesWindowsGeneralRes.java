@@ -6,7 +6,6 @@ public class OiQuriesWindowsGeneralRes {
 	static ResourceBundle rb = ResourceBundle.getBundle("libRes");
 
 	public static String getString(String key) {
-		String result = "";
 		String value;
 		try {
 			if (key.endsWith("_desc")) {

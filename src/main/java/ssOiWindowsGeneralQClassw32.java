@@ -10,7 +10,7 @@ public class ssOiWindowsGeneralQClassw32
 		if (OiixPlatform.getCurrentPlatform() == 208
 				|| OiixPlatform.getCurrentPlatform() == 233 )
 			dllName = "Win64GeneralQ.dll";
-		System.load(new String(System.getProperty("oracle.installer.NatLibDir") + dllName));
+		System.load(System.getProperty("oracle.installer.NatLibDir") + dllName);
 	}
 			
     public native String ssgetWindowsDirectoryw32()   throws OiilNativeException;

@@ -26,7 +26,6 @@ public class ssgetWindowsDirectoryw32 implements OiilDescQuery
 
   public Object performQuery(Vector params)   throws OiilQueryException
   {
-	  Object result = null;
 	  String windowsDirectory;
       try
       {
@@ -41,6 +40,6 @@ public class ssgetWindowsDirectoryw32 implements OiilDescQuery
 
           throw new OiilQueryException(exceptionString + "Exception", exceptionDesc );
       }
-       return new String(windowsDirectory);
+       return windowsDirectory;
   }
 }

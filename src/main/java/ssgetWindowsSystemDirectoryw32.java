@@ -26,7 +26,6 @@ public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
 
   public Object performQuery(Vector params)   throws OiilQueryException
   {
-	  Object result = null;
 	  String windowsSystemDirectory;
 
       try
@@ -42,7 +41,7 @@ public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
 
           throw new OiilQueryException(exceptionString + "Exception", exceptionDesc );
       }
-       return new String(windowsSystemDirectory);
+       return windowsSystemDirectory;
 
   }
 
