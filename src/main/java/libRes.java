@@ -25,6 +25,6 @@ public class libRes extends ListResourceBundle {
 	{ "WinDirFetchException_desc_runtime", "The Windows directory cannot be determined." },
 	{ "WinSysDirFetchException_desc_runtime", "The Windows system directory cannot be determined." },			
 	{ "getWindowsDirectory_desc_runtime", "query for finding the Windows directory" },
-    { "ss_getWindoww32", "query for finding the Windows system directory" },	
+    { "getWindowsSystemDirectory_desc_runtime", "query for finding the Windows system directory" },	
 	};
 }

@@ -25,6 +25,6 @@ public class libRes_de extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "Das Windows-Verzeichnis kann nicht bestimmt werden." },
 		{ "WinSysDirFetchException_desc_runtime", "Das Windows-Systemverzeichnis kann nicht bestimmt werden." },			
 		{ "getWindowsDirectory_desc_runtime", "Abfrage zum Ermitteln des Windows-Verzeichnisses" },
-	    { "ss_getWindoww32", "Abfrage zum Ermitteln des Windows-Systemverzeichnisses" },	
+	    { "getWindowsSystemDirectory_desc_runtime", "Abfrage zum Ermitteln des Windows-Systemverzeichnisses" },	
 		};
 }

@@ -25,6 +25,6 @@ public class libRes_es extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "No se puede determinar el directorio de Windows." },
 		{ "WinSysDirFetchException_desc_runtime", "No se puede determinar el directorio System de Windows." },			
 		{ "getWindowsDirectory_desc_runtime", "consulta para encontrar el directorio de Windows" },
-	    { "ss_getWindoww32", "consulta para encontrar el directorio System de Windows" },	
+	    { "getWindowsSystemDirectory_desc_runtime", "consulta para encontrar el directorio System de Windows" },	
 		};
 }

@@ -25,6 +25,6 @@ public class libRes_fr extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "Impossible de déterminer le répertoire Windows." },
 		{ "WinSysDirFetchException_desc_runtime", "Impossible de déterminer le répertoire système Windows." },			
 		{ "getWindowsDirectory_desc_runtime", "interrogation visant à rechercher le répertoire Windows" },
-	    { "ss_getWindoww32", "interrogation visant à rechercher le répertoire système Windows" },	
+	    { "getWindowsSystemDirectory_desc_runtime", "interrogation visant à rechercher le répertoire système Windows" },	
 		};
 }

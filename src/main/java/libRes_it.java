@@ -25,6 +25,6 @@ public class libRes_it extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "Impossibile determinare la directory di Windows." },
 		{ "WinSysDirFetchException_desc_runtime", "Impossibile determinare la directory di sistema di Windows." },			
 		{ "getWindowsDirectory_desc_runtime", "query per ricercare la directory di Windows" },
-	    { "ss_getWindoww32", "query per ricercare la directory di sistema di Windows" },	
+	    { "getWindowsSystemDirectory_desc_runtime", "query per ricercare la directory di sistema di Windows" },	
 		};
 }

@@ -25,6 +25,6 @@ public class libRes_ja extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "Windowsのディレクトリを判断できません。" },
 		{ "WinSysDirFetchException_desc_runtime", "Windowsのシステム・ディレクトリを判断できません。" },			
 		{ "getWindowsDirectory_desc_runtime", "Windowsのディレクトリを検索する問合せ" },
-		{ "ss_getWindoww32", "Windowsのシステム・ディレクトリを検索する問合せ" },
+		{ "getWindowsSystemDirectory_desc_runtime", "Windowsのシステム・ディレクトリを検索する問合せ" },
 		};
 }

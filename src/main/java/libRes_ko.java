@@ -25,6 +25,6 @@ public class libRes_ko extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "Windows 디렉토리를 결정할 수 없습니다." },
 		{ "WinSysDirFetchException_desc_runtime", "Windows 시스템 디렉토리를 결정할 수 없습니다." },			
 		{ "getWindowsDirectory_desc_runtime", "Windows 디렉토리를 찾기 위한 질의" },
-		{ "ss_getWindoww32", "Windows 시스템 디렉토리를 찾기 위한 질의" },
+		{ "getWindowsSystemDirectory_desc_runtime", "Windows 시스템 디렉토리를 찾기 위한 질의" },
 		};
 }

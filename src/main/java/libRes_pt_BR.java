@@ -25,6 +25,6 @@ public class libRes_pt_BR extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "O diretório do Windows não pode ser determinado." },
 		{ "WinSysDirFetchException_desc_runtime", "O diretório do sistema Windows não pode ser determinado." },			
 		{ "getWindowsDirectory_desc_runtime", "consulta para localizar o diretório do Windows" },
-	    { "ss_getWindoww32", "consulta para localizar o diretório do sistema Windows" },	
+	    { "getWindowsSystemDirectory_desc_runtime", "consulta para localizar o diretório do sistema Windows" },	
 		};
 }

@@ -25,6 +25,6 @@ public class libRes_zh_CN extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "无法确定 Windows 目录。" },
 		{ "WinSysDirFetchException_desc_runtime", "无法确定 Windows 系统目录。" },			
 		{ "getWindowsDirectory_desc_runtime", "查找 Windows 目录信息的查询" },
-	    { "ss_getWindoww32", "查找 Windows 系统目录信息的查询" },	
+	    { "getWindowsSystemDirectory_desc_runtime", "查找 Windows 系统目录信息的查询" },	
 		};
 }

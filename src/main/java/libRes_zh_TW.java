@@ -25,6 +25,6 @@ public class libRes_zh_TW extends ListResourceBundle {
 		{ "WinDirFetchException_desc_runtime", "無法判斷 Windows 目錄." },
 		{ "WinSysDirFetchException_desc_runtime", "無法判斷 Windows 系統目錄." },			
 		{ "getWindowsDirectory_desc_runtime", "尋找 Windows 目錄的查詢" },
-		{ "ss_getWindoww32", "尋找 Windows 系統目錄的查詢" },
+		{ "getWindowsSystemDirectory_desc_runtime", "尋找 Windows 系統目錄的查詢" },
 		};
 }

@@ -17,7 +17,7 @@ public class ssgetWindowsSystemDirectoryw32 implements OiilDescQuery
 
   public String getDescription(Vector params)
   {
-      return OiQuriesWindowsGeneralRes.getString("ss_getWindoww32");
+      return OiQuriesWindowsGeneralRes.getString("getWindowsSystemDirectory_desc");
   }
 
   /**
